@@ -1,0 +1,1 @@
+package ab.exchangerateeu
