@@ -1,0 +1,5 @@
+package kz.ab.exchangerateuniversal
+
+import androidx.appcompat.app.AppCompatActivity
+
+class MainActivity : AppCompatActivity()
