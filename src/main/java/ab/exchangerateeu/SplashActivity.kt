@@ -15,8 +15,7 @@ class SplashActivity: AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val db = TinyDB(this)
-        var  theme = db.getInt("current_theme")
+        var theme = TinyDB(this).getInt("current_theme")
 
         // An unset theme falls back to following the system setting
         if (theme == 0) theme = -1
